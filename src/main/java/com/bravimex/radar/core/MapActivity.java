@@ -39,7 +39,7 @@ public class MapActivity extends AppCompatActivity {
         wvMain.getSettings().setJavaScriptEnabled(true);
 
         // The map page shown is chosen by the radar_database_id string resource.
-        wvMain.loadUrl("http://www.radar-maps.example/radars/mapdisplay.php?id=" + getString(R.string.radar_database_id));
+        wvMain.loadUrl("https://www.radar-maps.example/radars/mapdisplay.php?id=" + getString(R.string.radar_database_id));
 
     }
 

@@ -63,6 +63,7 @@ public class RadarApplication extends Application {
 
     @Override
     public void onLowMemory(){
+        super.onLowMemory();
         Runtime.getRuntime().gc();
     }
 

@@ -33,8 +33,10 @@ public class MapActivityTest {
 
         WebView wvMain = (WebView) activity.findViewById(R.id.wv_main);
         assertTrue(wvMain.getSettings().getJavaScriptEnabled());
-        assertTrue(shadowOf(wvMain).getLastLoadedUrl().endsWith(
-                "/mapdisplay.php?id=" + activity.getString(R.string.radar_database_id)));
+        String url = shadowOf(wvMain).getLastLoadedUrl();
+        // The page runs script, so it is fetched over https, where no one on the network can inject any.
+        assertTrue(url.startsWith("https://"));
+        assertTrue(url.endsWith("/mapdisplay.php?id=" + activity.getString(R.string.radar_database_id)));
 
         // The support action bar keeps the drawable it was given in its container.
         Field background = ActionBarContainer.class.getDeclaredField("mBackground");
