@@ -35,7 +35,7 @@ public class MapActivity extends AppCompatActivity {
 
         setContentView(R.layout.map);
 
-        WebView wvMain =(WebView) findViewById(R.id.wv_main);
+        WebView wvMain = findViewById(R.id.wv_main);
         wvMain.getSettings().setJavaScriptEnabled(true);
 
         // The map page shown is chosen by the radar_database_id string resource.

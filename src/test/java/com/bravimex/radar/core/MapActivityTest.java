@@ -31,7 +31,7 @@ public class MapActivityTest {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
 
-        WebView wvMain = (WebView) activity.findViewById(R.id.wv_main);
+        WebView wvMain = activity.findViewById(R.id.wv_main);
         assertTrue(wvMain.getSettings().getJavaScriptEnabled());
         String url = shadowOf(wvMain).getLastLoadedUrl();
         // The page runs script, so it is fetched over https, where no one on the network can inject any.
